@@ -5227,6 +5227,7 @@ public class ASCRM extends JFrame
         samslot = samslotOn_select.getSelectedIndex();
         // Empty or non-numeric timeout text throws here.
         timeout = Integer.valueOf(samslotOn_timeout.getText());
+        rtCode = SmartCard_obj.SAMSlotPowerOnOff(samslot, 1, timeout);
 
         // Outcomes not listed, including any code outside these cases, log nothing.
         switch (rtCode) {
@@ -5260,6 +5261,7 @@ public class ASCRM extends JFrame
 
         samslot = samslotOn_select.getSelectedIndex();
         timeout = Integer.valueOf(samslotOn_timeout.getText());
+        rtCode = SmartCard_obj.SAMSlotPowerOnOff(samslot, 0, timeout);
 
         switch (rtCode) {
             case 0:
@@ -5293,11 +5295,11 @@ public class ASCRM extends JFrame
 
         samslot = resetsam_select.getSelectedIndex();
         type = reset_type.getSelectedIndex();
-        // The timeout text is parsed even though the result is only used for the call below; bad
-        // text still throws here.
+        // Bad timeout text throws here, before the reset. The call gets the slot, the reset type
+        // and the timeout.
         timeout = Integer.valueOf(reset_timeout.getText());
 
-        rtCode = SmartCard_obj.ResetSAM(type, type, type);
+        rtCode = SmartCard_obj.ResetSAM(samslot, type, timeout);
         // A null reply logs nothing at all, neither a status nor hex.
         if (null != rtCode) {
             // Only the first byte is read as the status code; the whole array, status included, is

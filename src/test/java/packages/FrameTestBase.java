@@ -62,6 +62,13 @@ abstract class FrameTestBase {
         return top();
     }
 
+    /** Empties the log, presses the button and answers all it logged. */
+    String pressAlone(String name) throws Exception {
+        press("clearlog_btn");
+        press(name);
+        return log();
+    }
+
     String log() throws Exception {
         JTextArea logArea = widget("logArea");
         return logArea.getText();
