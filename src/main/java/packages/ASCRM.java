@@ -2905,7 +2905,7 @@ public class ASCRM extends JFrame
     }
 
     private void resetChannel_buttonActionPerformed(ActionEvent evt) {                                                    
-        int r=0;
+        int r=TokenDispenser_obj.ResetChannel(1000);
         if (0 == r){
             logArea.insert("Reset Successfull.\n",0);
         } else {
