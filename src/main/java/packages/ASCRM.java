@@ -3253,7 +3253,7 @@ public class ASCRM extends JFrame
 		            	 // Byte 10 packs the coin counts the same way. Bytes 8, 9 and 11 are not
 		            	 // read here.
 		            	 logArea.insert("No of escrowed INR 5 Coins "+ getNoOfNoteCoin(RTcode[10])+"\n", 0);
-		            	 logArea.insert("No of escrowed INR 10 Notes "+ shift_getNoOfNoteCoin(RTcode[10])+"\n", 0);
+		            	 logArea.insert("No of escrowed INR 10 Coins "+ shift_getNoOfNoteCoin(RTcode[10])+"\n", 0);
 		            	 
 				      }
 		              
@@ -3766,12 +3766,12 @@ public class ASCRM extends JFrame
 						
 						prevfare = print_Notes_Amount(UserInputAmount,prevfare);
 						
-						// Unlike the other exits, this path leaves acceptCurrency_btn disabled.
 						logArea.insert("Excess Amount Accepted\n", 0);
 						stackCurrency_btn.setEnabled(true);
 						return_btn.setEnabled(true);
 						isNoteRemoved_btn.setEnabled(true);
 						clearJammedCurrencies_btn.setEnabled(true);
+						acceptCurrency_btn.setEnabled(true);
 					}
 					else
 					{
