@@ -4578,9 +4578,7 @@ public class ASCRM extends JFrame
         int rtCode = 0;
         door = select_doorType.getSelectedIndex();
         System.out.println("door code : " + door);
-        // This line has no trailing newline, so the next message inserted at the top runs straight
-        // into it.
-        logArea.insert("door code : " + door, 0);
+        logArea.insert("door code : " + door + "\n", 0);
         //Calling the Function
         rtCode = Security_obj.GetDoorStatus(door);
         logArea.insert("DoorStatus Return Code : " + rtCode + "\n", 0);
@@ -4792,7 +4790,6 @@ public class ASCRM extends JFrame
         int alingment = select_txt_alingment.getSelectedIndex();;
         
         msg = print_input.getText();
-        msg = "Hello World";
         // The return of StartPrint is not checked; the lines are sent in any case.
         Printer_obj.StartPrint(2000);        
             // Lines get suffixes 1 to 14, and a last unsuffixed line follows with a 4000 ms
@@ -5048,9 +5045,11 @@ public class ASCRM extends JFrame
     }
     private void play_audioActionPerformed(java.awt.event.ActionEvent evt) {
         try {
-            // The clip must be opened before loop; if opening fails the handler returns without
-            // playing.
-            clip_obj.open(audioInputStream_obj);
+            // The clip is opened on the first play only, as opening reads the whole stream; it then
+            // stays open for later plays. If opening fails the handler returns without playing.
+            if (!clip_obj.isOpen()) {
+                clip_obj.open(audioInputStream_obj);
+            }
         } catch (LineUnavailableException ex) {
             Logger.getLogger(ASCRM.class.getName()).log(Level.SEVERE, null, ex);
             return;
@@ -5058,16 +5057,15 @@ public class ASCRM extends JFrame
             Logger.getLogger(ASCRM.class.getName()).log(Level.SEVERE, null, ex);
             return;
         }
-        // loop(2) repeats the clip two more times after the first pass, so it is heard three times
-        // in total.
+        // Every play starts from the beginning. loop(2) repeats the clip two more times after the
+        // first pass, so it is heard three times in total.
+        clip_obj.setFramePosition(0);
         clip_obj.loop(2);
     }
 
     private void stop_audioActionPerformed(java.awt.event.ActionEvent evt) {
-        // Closing after stopping releases the line, which lets the next play press open the clip
-        // again.
+        // The clip stays open, so the next play press plays it again from its start.
         clip_obj.stop();
-        clip_obj.close();
     }
 
     private void test_portActionPerformed(java.awt.event.ActionEvent evt) {
