@@ -102,8 +102,12 @@ public class TokenDispenser {
         return 0;
     }
 
-    /** result, tokens left in boxes 1 to 3, token in channel, reader connected, SAM 1 and 2 on. */
+    /** result, tokens left in boxes 1 to 3, token in channel, reader connected, SAM 1 and 2 on;
+     * the dispenser is device 0, and no other device is connected. */
     public byte[] GetDeviceStatus(int id, int timeout) {
+        if (id != 0) {
+            return new byte[] { 20, 0, 0, 0, 0, 0, 0, 0 };
+        }
         return new byte[] { (byte) (connected ? 0 : 20), (byte) boxes[0], (byte) boxes[1], (byte) boxes[2],
                 (byte) (channel != null ? 1 : 0), (byte) (readerConnected ? 1 : 0),
                 (byte) (samPowered[1] ? 1 : 0), (byte) (samPowered[2] ? 1 : 0) };

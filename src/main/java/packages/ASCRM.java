@@ -2505,7 +2505,7 @@ public class ASCRM extends JFrame
         
         int deviceID=getdevice_id.getSelectedIndex();
         int timeout=Integer.valueOf(timeout_devicestat.getText());      
-        byte[] rtCode=TokenDispenser_obj.GetDeviceStatus(0, timeout);
+        byte[] rtCode=TokenDispenser_obj.GetDeviceStatus(deviceID, timeout);
 
 
         // Indexes 0 to 7 are read directly, so the returned array must hold at least 8 bytes. A

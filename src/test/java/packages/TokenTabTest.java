@@ -45,6 +45,8 @@ class TokenTabTest extends FrameTestBase {
         press("phase1_button");
         press("readerConnect_btn");
         assertEquals("Device Status: [0, 5, 4, 5, 1, 1, 0, 0]", status());
+        pick("getdevice_id", 1);
+        assertEquals("Device Status: [20, 0, 0, 0, 0, 0, 0, 0]", status());
     }
 
     @Test
