@@ -5437,7 +5437,7 @@ public class ASCRM extends JFrame
         byte[] apdu = null;
         String[] data = null;
 
-        type = activateSAM_type.getSelectedIndex();
+        type = excangeapdu_type.getSelectedIndex();
         String rawdata = excangeapdu_data.getText();
 
         // The field is split on single spaces, so each two-digit hex pair such as "00 A4 04 00"
@@ -5451,10 +5451,10 @@ public class ASCRM extends JFrame
             apdu[index] = (byte) Integer.parseInt(data[index], 16);
         }
 
-        samslot = activateSAM_select.getSelectedIndex();
+        samslot = excangeapdu_select.getSelectedIndex();
         // The timeout is parsed after the APDU bytes, so a bad hex token fails before a bad
         // timeout can.
-        timeout = Integer.valueOf(activateSAM_timeout.getText());
+        timeout = Integer.valueOf(excangeapdu_timeout.getText());
 
         rtCode = SmartCard_obj.XChangeAPDU(type, apdu, samslot, timeout);
 

@@ -179,6 +179,10 @@ class CardOperationTabTest extends FrameTestBase {
         assertTrue(log().startsWith("Exchange APDU: 0A\nNo card found\n"), log());
         press("activateSAM_btn");
         assertEquals("Exchange APDU: 009000", press("excangeapdu_btn"));
+        pick("excangeapdu_type", 1);
+        pick("excangeapdu_select", 1);
+        assertEquals("Exchange APDU: 0A", press("excangeapdu_btn"));
+        pick("excangeapdu_type", 0);
         press("card_collect_btn");
         assertEquals("Exchange APDU: 0A", press("excangeapdu_btn"));
     }
