@@ -4830,7 +4830,7 @@ public class ASCRM extends JFrame
         {
             // The code follows the text on a new line, so it appears below "PrintCut Failed" in
             // the log.
-            logArea.insert("PrintCut Failed\n"+rtValue, 0);
+            logArea.insert("PrintCut Failed\n"+rtValue+"\n", 0);
         }        
     }
 
@@ -5597,8 +5597,8 @@ public class ASCRM extends JFrame
             if (rtValue == 0) {
                 logArea.insert("PrintCut Successfull" + "\n", 0);
             } else {
-                // The return code is appended after the newline, so it starts the next log line.
-                logArea.insert("PrintCut Failed" + "\n" + rtValue, 0);
+                // The return code follows the newline, on a log line of its own.
+                logArea.insert("PrintCut Failed" + "\n" + rtValue + "\n", 0);
             }
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
