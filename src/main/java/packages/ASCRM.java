@@ -274,7 +274,7 @@ public class ASCRM extends JFrame
         Connect_btn = new JButton();
         portNo = new JComboBox<>();
         clearenceMode = new JComboBox<>();
-        disc0nnect_button = new JButton();
+        disconnect_button = new JButton();
         deviceStatus_btn = new JButton();
         timeout_connect = new JTextField();
         timeout_devicestat = new JTextField();
@@ -962,10 +962,10 @@ public class ASCRM extends JFrame
 
         clearenceMode.setModel(new DefaultComboBoxModel<>(new String[] { "Retain in Channel", "Rejection Bin", "Dispening outlet" }));
 
-        disc0nnect_button.setText("Disconnect");
-        disc0nnect_button.addActionListener(new ActionListener() {
+        disconnect_button.setText("Disconnect");
+        disconnect_button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                disc0nnect_buttonActionPerformed(evt);
+                disconnect_buttonActionPerformed(evt);
             }
         });
 
@@ -1236,7 +1236,7 @@ public class ASCRM extends JFrame
                             .addComponent(PCSC_TEST)))
                     .addGroup(token_panelLayout.createSequentialGroup()
                         .addGap(277, 277, 277)
-                        .addComponent(disc0nnect_button)
+                        .addComponent(disconnect_button)
                         .addGap(0, 0, Short.MAX_VALUE)))
                 .addContainerGap())
             .addGroup(token_panelLayout.createSequentialGroup()
@@ -1313,7 +1313,7 @@ public class ASCRM extends JFrame
                                     .addComponent(emptyTokenBox_button, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(timeout_emptyTokenBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(disc0nnect_button)
+                .addComponent(disconnect_button)
                 .addGroup(token_panelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(token_panelLayout.createSequentialGroup()
                         .addGap(38, 38, 38)
@@ -2391,7 +2391,7 @@ public class ASCRM extends JFrame
     /**
      * Disconnect always uses a fixed timeout of 1000 and needs no form input.
      */
-    private void disc0nnect_buttonActionPerformed(ActionEvent evt) {                                                  
+    private void disconnect_buttonActionPerformed(ActionEvent evt) {                                                  
         
         int rtCode=10;
         rtCode=TokenDispenser_obj.DisConnectDevice(1000);
@@ -6197,7 +6197,7 @@ public class ASCRM extends JFrame
     private JButton disConnectNoteCoin_btn;
     private JButton disableAlarm_btn;
     private JComboBox<String> disable_type;
-    private JButton disc0nnect_button;
+    private JButton disconnect_button;
     private JButton disconnectSecurity_btn;
     private JButton disconnectUPS_btn;
     private JTextField disconnectUPS_timeout;

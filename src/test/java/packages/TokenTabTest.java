@@ -28,13 +28,13 @@ class TokenTabTest extends FrameTestBase {
 
     @Test
     void connectAndDisconnect() throws Exception {
-        assertEquals("Device Not Connected.", press("disc0nnect_button"));
+        assertEquals("Device Not Connected.", press("disconnect_button"));
         connect();
         assertEquals("Device Already Connected.", press("Connect_btn"));
-        assertEquals("Operation Successfull.", press("disc0nnect_button"));
+        assertEquals("Operation Successfull.", press("disconnect_button"));
         connect();
         press("phase1_button");
-        assertEquals("Disconnected successfully but a token is in the channel.", press("disc0nnect_button"));
+        assertEquals("Disconnected successfully but a token is in the channel.", press("disconnect_button"));
     }
 
     @Test
