@@ -372,7 +372,7 @@ public class ASCRM extends JFrame
         jScrollPane2 = new JScrollPane();
         print_input = new JTextArea();
         connect_Printer_btn = new JButton();
-        disconnect_Prrinter_btn = new JButton();
+        disconnect_Printer_btn = new JButton();
         print_btn = new JButton();
         jSeparator1 = new JSeparator();
         jLabel1 = new JLabel();
@@ -1810,10 +1810,10 @@ public class ASCRM extends JFrame
             }
         });
 
-        disconnect_Prrinter_btn.setText("Disconnect");
-        disconnect_Prrinter_btn.addActionListener(new ActionListener() {
+        disconnect_Printer_btn.setText("Disconnect");
+        disconnect_Printer_btn.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                disconnect_Prrinter_btnActionPerformed(evt);
+                disconnect_Printer_btnActionPerformed(evt);
             }
         });
 
@@ -2002,7 +2002,7 @@ public class ASCRM extends JFrame
                                         .addComponent(select_txt_alingment, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)))
                                 .addGroup(Printer_security_PanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                    .addComponent(disconnect_Prrinter_btn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(disconnect_Printer_btn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .addComponent(print_btn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                             .addGroup(Printer_security_PanelLayout.createSequentialGroup()
                                 .addComponent(printLogo_btn)
@@ -2081,7 +2081,7 @@ public class ASCRM extends JFrame
                     .addGroup(Printer_security_PanelLayout.createSequentialGroup()
                         .addGroup(Printer_security_PanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                             .addComponent(connect_Printer_btn)
-                            .addComponent(disconnect_Prrinter_btn)
+                            .addComponent(disconnect_Printer_btn)
                             .addComponent(selectPrinter_port, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(18, 18, 18)
                         .addGroup(Printer_security_PanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
@@ -4757,7 +4757,7 @@ public class ASCRM extends JFrame
      * The printer disconnect uses a fixed timeout of 1000. Codes that are not listed produce no
      * log line.
      */
-    private void disconnect_Prrinter_btnActionPerformed(java.awt.event.ActionEvent evt) {
+    private void disconnect_Printer_btnActionPerformed(java.awt.event.ActionEvent evt) {
 
         int rtValue = 10;
         //Calling the Function
@@ -6201,7 +6201,7 @@ public class ASCRM extends JFrame
     private JButton disconnectSecurity_btn;
     private JButton disconnectUPS_btn;
     private JTextField disconnectUPS_timeout;
-    private JButton disconnect_Prrinter_btn;
+    private JButton disconnect_Printer_btn;
     private JComboBox<String> disconnect_type;
     private JComboBox<String> dispenseOutlet_ph1;
     private JComboBox<String> dispense_outlet_ph2;

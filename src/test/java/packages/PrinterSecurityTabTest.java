@@ -55,8 +55,8 @@ class PrinterSecurityTabTest extends FrameTestBase {
     void printerConnectAndDisconnect() throws Exception {
         assertEquals("Printer Connected", press("connect_Printer_btn"));
         assertEquals("Already Connected", press("connect_Printer_btn"));
-        assertEquals("Printer DisConnected", press("disconnect_Prrinter_btn"));
-        assertEquals("Not Connected yet", press("disconnect_Prrinter_btn"));
+        assertEquals("Printer DisConnected", press("disconnect_Printer_btn"));
+        assertEquals("Not Connected yet", press("disconnect_Printer_btn"));
     }
 
     @Test
