@@ -159,12 +159,12 @@ public class ASCRM extends JFrame
      
     // The path is fixed and absolute; the doubled slashes are collapsed by File, so this resolves
     // the same as single slashes on a Unix file system.
-    String fileptha="//home1//AVRM_Utility//abc.wav";
+    String filepath="//home1//AVRM_Utility//abc.wav";
     try 
     {
     // If the audio file is missing or unreadable, both failures are only printed and
     // audioInputStream_obj stays null, so later code must check it before opening the clip.
-    audioInputStream_obj = AudioSystem.getAudioInputStream( new File(fileptha).getAbsoluteFile()); // Here to initiate the audioStream variable to read from the file using the absolute path.
+    audioInputStream_obj = AudioSystem.getAudioInputStream( new File(filepath).getAbsoluteFile()); // Here to initiate the audioStream variable to read from the file using the absolute path.
     } 
     catch (UnsupportedAudioFileException ex) 
     {
