@@ -2350,7 +2350,6 @@ public class ASCRM extends JFrame
         
         int rtCode=10;
         int box = boxNo_ph1.getSelectedIndex();
-        int dispance_out = dispenseOutlet_ph1.getSelectedIndex();
 
         int timeout=Integer.valueOf(timeout_ph1.getText());
         rtCode=TokenDispenser_obj.DispenseTokenPhase1(box, timeout);
@@ -3641,7 +3640,6 @@ public class ASCRM extends JFrame
 					
 					long start = 0;
 					long end = 0;
-					double diff = 0;
 					
 					int rtcodeINT = -1;
 					
@@ -3668,7 +3666,7 @@ public class ASCRM extends JFrame
 						// The timeout counts from when polling began, not from the last accepted
 						// item. For example, with a timeout of 30000, the thread gives up 30 s
 						// after the loop started.
-						if((int)timeout <= (end-start))
+						if(timeout <= (end-start))
 						{
 							// If the full amount has already been counted when time runs out, it
 							// is still reported as accepted.
@@ -3949,7 +3947,6 @@ public class ASCRM extends JFrame
 						Integer.toBinaryString(b & 0xFF)).replace(' ', '0');
 				logArea.insert(
 						"Approx. card count in stacker " + bin_string + "\n", 0);
-				bin_string = null;
 			}
 			switch (rtCode[9]) {
 			case 0:
@@ -4719,12 +4716,11 @@ public class ASCRM extends JFrame
     }
 
     /**
-     * The printer connect always uses a fixed timeout of 5000; the local timeout variable is
-     * unused. Codes that are not listed produce no log line.
+     * The printer connect always uses a fixed timeout of 5000. Codes that are not listed produce no
+     * log line.
      */
     private void connect_Printer_btnActionPerformed(java.awt.event.ActionEvent evt) {
         int port = 0;
-        int timeout = 0;
         int rtValue = 10;
 
         port = selectPrinter_port.getSelectedIndex();
@@ -4783,11 +4779,10 @@ public class ASCRM extends JFrame
 
     private void print_btnActionPerformed(java.awt.event.ActionEvent evt) {
     String msg = "";
-        int pt_sleep = 200;
         int rtValue = 10;
         // getSelectedIndex returns -1 when nothing is selected, and that value is passed on as the
         // alignment.
-        int alingment = select_txt_alingment.getSelectedIndex();;
+        int alingment = select_txt_alingment.getSelectedIndex();
         
         msg = print_input.getText();
         // The return of StartPrint is not checked; the lines are sent in any case.
@@ -6054,11 +6049,9 @@ public class ASCRM extends JFrame
     private void PCSC_TESTActionPerformed(java.awt.event.ActionEvent evt) {
         boolean flag;
         int count = 0;
-        long sleeptime = 30 * 60 * 1000;
         int tkn_count = 10;
         // The box is still parsed, so a non-numeric value throws before any PC/SC check runs.
         long Timeout = Integer.valueOf(timeout_emptyTokenBox.getText());
-        long starttime = System.currentTimeMillis();
 
         // chk_reader_pcsc() runs at most tkn_count (10) times, stopping early on the first false.
         // Only the loop count bounds it, not any elapsed time.
