@@ -561,7 +561,7 @@ public class ASCRM extends JFrame
         });
 
         write_btn.setText("Write");
-        // Read starts disabled and no listener is attached here, so clicking it does nothing.
+        // Write starts disabled and no listener is attached here, so clicking it does nothing.
         write_btn.setEnabled(false);
 
         excangeapdu_btn.setText("Exchange APDU");
